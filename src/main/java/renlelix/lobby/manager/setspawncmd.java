@@ -1,0 +1,126 @@
+package renlelix.lobby.manager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import renlelix.lobby.lobby;
+
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.command.TabCompleter;
+import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.entity.Player;
+import org.bukkit.plugin.java.JavaPlugin;
+
+/**
+ * Saves the player's current position as a named spawn with its item and GUI slot; running it
+ * again with the same name overwrites that spawn.
+ */
+public class setspawncmd implements CommandExecutor, TabCompleter {
+    private JavaPlugin plugin;
+    private FileConfiguration config;
+
+    public setspawncmd(JavaPlugin plugin, FileConfiguration config) {
+        this.plugin = plugin;
+        this.config = config;
+    }
+
+    @Override
+    public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+        if (sender.hasPermission("lobby.setspawn")) {
+            if (!(sender instanceof Player)) {
+                sender.sendMessage(lobby.Prefix +"This command can only be executed by players.");
+                return true;
+            }
+
+            // The name, item and slot are all required; extra arguments are ignored.
+            if (args.length < 3) {
+                sender.sendMessage(lobby.Prefix +"Usage: /setspawn <Name> <Item> <Slot>");
+                return true;
+            }
+
+            Player player = (Player) sender;
+
+            Location spawnLocation = player.getLocation();
+            // The name is lowercased, so "Arena" and "arena" end up as the same config key.
+            String spawnName = args[0].toLowerCase();
+            String item = args[1].toLowerCase();
+            int slot;
+            try {
+                slot = Integer.parseInt(args[2]);
+            } catch (NumberFormatException e) {
+                sender.sendMessage(lobby.Prefix +"The slot must be a valid number between 0 and 53.");
+                return true;
+            }
+
+            if (!isValidMaterial(item)) {
+                sender.sendMessage(lobby.Prefix +"The item '" + item + "' doesn't exist.");
+                return true;
+            }
+
+            // 0..53 matches the slots of a six-row inventory (6 × 9 = 54).
+            if (slot < 0 || slot > 53) {
+                sender.sendMessage(lobby.Prefix +"The slot must be a number between 0 and 53.");
+                return true;
+            }
+
+
+            // Keys become spawns.<name>.world, .x, .y, .z, .yaw, .pitch, .item and .slot, the same
+            // layout /setlobbyspawn writes.
+            config.set("spawns." + spawnName + ".world", spawnLocation.getWorld().getName());
+            config.set("spawns." + spawnName + ".x", spawnLocation.getX());
+            config.set("spawns." + spawnName + ".y", spawnLocation.getY());
+            config.set("spawns." + spawnName + ".z", spawnLocation.getZ());
+            config.set("spawns." + spawnName + ".yaw", spawnLocation.getYaw());
+            config.set("spawns." + spawnName + ".pitch", spawnLocation.getPitch());
+            config.set("spawns." + spawnName + ".item", item);
+            config.set("spawns." + spawnName + ".slot", slot);
+
+            // Writes the in-memory config to disk so the spawn survives a restart.
+            plugin.saveConfig();
+
+            sender.sendMessage(lobby.Prefix +"The spawn '" + spawnName + "' was created.");
+        }else{
+            sender.sendMessage(lobby.Prefix +"You don't have permission to do that.");
+            return true;
+        }
+        return true;
+    }
+
+    @Override
+    public List<String> onTabComplete(CommandSender sender, Command command, String alias, String[] args) {
+        // The item is the second argument here, so completion works on args[1].
+        if (args.length == 2) {
+            List<String> suggestions = new ArrayList<>();
+            String search = args[1].toLowerCase();
+
+            for (Material material : Material.values()) {
+                String itemName = material.toString().toLowerCase();
+                if (itemName.startsWith(search)) {
+                    suggestions.add(itemName);
+                }
+            }
+
+            return suggestions;
+        }
+
+        return null;
+    }
+
+    /**
+     * Linear scan over every Material each time; matches the enum name ignoring case.
+     */
+    private boolean isValidMaterial(String itemName) {
+        Material[] materials = Material.values();
+        for (Material material : materials) {
+            if (material.toString().equalsIgnoreCase(itemName)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+}
