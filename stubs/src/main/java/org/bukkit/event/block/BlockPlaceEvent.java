@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.event.block;
+
+public class BlockPlaceEvent extends org.bukkit.event.Event {}

@@ -1,0 +1,13 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class ItemStack {
+    private final Material type;
+    private final ItemMeta meta = new ItemMeta();
+    public ItemStack(Material type){ this.type = type; }
+    public ItemMeta getItemMeta(){ return meta; }
+    public String toString(){ return type + " '" + meta.getDisplayName() + "'"; }
+}
