@@ -35,7 +35,7 @@ public class join implements Listener {
 
     }
 
-    // Also the navigator's.
+    // The navigator uses it too.
     public static Location getSpawn(FileConfiguration config, String name){
         String path = "spawns." + name + ".";
         return new Location(Bukkit.getWorld(config.getString(path + "world")), config.getDouble(path + "x"),

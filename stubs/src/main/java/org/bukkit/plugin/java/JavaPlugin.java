@@ -19,7 +19,6 @@ public abstract class JavaPlugin implements CommandExecutor, TabCompleter {
     public PluginCommand getCommand(String name){ return Bukkit.getPluginCommand(name); }
     public Logger getLogger(){ return Logger.getLogger(getClass().getName()); }
 
-
     public FileConfiguration getConfig(){
         try { return config != null ? config : (config = new FileConfiguration(configFile)); } catch(IOException e){ throw new UncheckedIOException(e); }
     }
