@@ -55,27 +55,25 @@ public final class lobby extends JavaPlugin implements CommandExecutor {
 
             // Both executors share getConfig(), so spawns they set are visible to the listeners
             // without a reload.
-            CommandExecutor commandExecutor = new setspawncmd(this, getConfig());
-            PluginCommand pluginCommand = getCommand("setspawn"); // Befehl in plugin.yml auch so benennen
+            PluginCommand setSpawnCommand = getCommand("setspawn"); // Befehl in plugin.yml auch so benennen
             // getCommand returns null when the command is not declared in plugin.yml; the plugin
             // then keeps running without it.
-            if (pluginCommand != null) {
-                pluginCommand.setExecutor(commandExecutor);
+            if (setSpawnCommand != null) {
+                setSpawnCommand.setExecutor(new setspawncmd(this, getConfig()));
             } else {
                 getLogger().warning("Failed to register command 'setspawn'");
             }
 
-            CommandExecutor commandExecutor2 = new setLobbySpawnCmd(this, getConfig());
-            PluginCommand pluginCommand2 = getCommand("setlobbyspawn");
-            if (pluginCommand2 != null) {
-                pluginCommand2.setExecutor(commandExecutor2);
+            PluginCommand lobbySpawnCommand = getCommand("setlobbyspawn");
+            if (lobbySpawnCommand != null) {
+                lobbySpawnCommand.setExecutor(new setLobbySpawnCmd(this, getConfig()));
             } else {
                 getLogger().warning("Failed to register command 'setlobbyspawn'");
             }
 
-        } catch (Exception e1) {
+        } catch (Exception e) {
             Bukkit.getConsoleSender().sendMessage(Prefix +"Lobbysystem §4ERROR while starting");
-            e1.printStackTrace();
+            e.printStackTrace();
         }
 
     }
