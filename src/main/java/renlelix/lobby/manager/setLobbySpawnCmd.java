@@ -122,8 +122,7 @@ public class setLobbySpawnCmd implements CommandExecutor, TabCompleter {
      * Linear scan over every Material each time; matches the enum name ignoring case.
      */
     private boolean isValidMaterial(String itemName) {
-        Material[] materials = Material.values();
-        for (Material material : materials) {
+        for (Material material : Material.values()) {
             if (material.toString().equalsIgnoreCase(itemName)) {
                 return true;
             }

@@ -114,8 +114,7 @@ public class setspawncmd implements CommandExecutor, TabCompleter {
      * Linear scan over every Material each time; matches the enum name ignoring case.
      */
     private boolean isValidMaterial(String itemName) {
-        Material[] materials = Material.values();
-        for (Material material : materials) {
+        for (Material material : Material.values()) {
             if (material.toString().equalsIgnoreCase(itemName)) {
                 return true;
             }
